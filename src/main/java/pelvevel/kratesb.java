@@ -1,0 +1,26 @@
+package pelvevel;
+
+/**
+ * Three value cells and a flag over the same 52 rows. Rows 0 to 45 and row 47 are blank, while
+ * rows 46 and 48 are all "0".
+ */
+public class kratesb {
+    public String[][] krate;
+    public kratesb() {
+        // Values start at row 49 (32, 28, 24). Row 51 repeats row 50 and is the only row marked
+        // "True". Cells are text, so check for "" before any numeric parse.
+        this.krate  = new String[][]{
+            {"","","","False"},{"","","","False"},{"","","","False"},{"","","","False"},{"","","","False"},
+            {"","","","False"},{"","","","False"},{"","","","False"},{"","","","False"},{"","","","False"},
+            {"","","","False"},{"","","","False"},{"","","","False"},{"","","","False"},{"","","","False"},
+            {"","","","False"},{"","","","False"},{"","","","False"},{"","","","False"},{"","","","False"},
+            {"","","","False"},{"","","","False"},{"","","","False"},{"","","","False"},{"","","","False"},
+            {"","","","False"},{"","","","False"},{"","","","False"},{"","","","False"},{"","","","False"},
+            {"","","","False"},{"","","","False"},{"","","","False"},{"","","","False"},{"","","","False"},
+            {"","","","False"},{"","","","False"},{"","","","False"},{"","","","False"},{"","","","False"},
+            {"","","","False"},{"","","","False"},{"","","","False"},{"","","","False"},{"","","","False"},
+            {"","","","False"},
+            {"0","0","0","False"},{"","","","False"},{"0","0","0","False"},{"32","28","24","False"},{"48","44","40","False"},{"48","44","40","True"}
+        };
+    }
+}

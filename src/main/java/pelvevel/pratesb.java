@@ -1,0 +1,40 @@
+package pelvevel;
+
+public class pratesb{
+
+    /**
+     * Every field is a string, including the flag, which is the text "True" or "False". Only the
+     * last row is "True". Blank rows hold no numbers, so check for empty fields before parsing.
+     */
+    public String[][] prate={		
+		
+		{"","","","False"},{"","","","False"},
+		{"","","","False"},{"","","","False"},
+		{"","","","False"},{"","","","False"},
+		{"","","","False"},{"","","","False"},
+		{"","","","False"},{"","","","False"},
+		{"","","","False"},{"","","","False"},
+		{"","","","False"},{"","","","False"},
+		{"","","","False"},{"","","","False"},
+		{"","","","False"},{"","","","False"},
+		{"","","","False"},{"","","","False"},
+		{"","","","False"},{"","","","False"},
+		{"","","","False"},{"","","","False"},
+		{"","","","False"},{"","","","False"},
+		{"","","","False"},{"","","","False"},
+		{"","","","False"},{"","","","False"},
+		{"","","","False"},{"","","","False"},
+		{"","","","False"},{"","","","False"},
+		{"","","","False"},{"","","","False"},
+		{"","","","False"},{"","","","False"},
+		{"","","","False"},{"","","","False"},
+		{"","","","False"},{"","","","False"},
+		{"","","","False"},{"","","","False"},
+		{"","","","False"},{"","","","False"},
+		{"0","0","0","False"},	
+		{"","","","False"},{"","","","False"},
+		{"","","","False"},{"42","40","36","False"},
+		{"42","40","36","True"},
+
+    };		
+}
