@@ -80,13 +80,6 @@ public ChoiceGroup getCmbmode() {
         cmbmode.append("SSS", null);
         cmbmode.append("Single", null);
         cmbmode.setSelectedFlags(new boolean[]{false, false, false, false, false, false, false});
-        cmbmode.setFont(0, null);
-        cmbmode.setFont(1, null);
-        cmbmode.setFont(2, null);
-        cmbmode.setFont(3, null);
-        cmbmode.setFont(4, null);
-        cmbmode.setFont(5, null);
-        cmbmode.setFont(6, null);
     }
     return cmbmode;
 }
@@ -324,10 +317,6 @@ public ChoiceGroup getCmbcategory() {
         cmbcategory.append("Female", null);
         cmbcategory.append("Senior Citizen", null);
         cmbcategory.setSelectedFlags(new boolean[]{false, false, false, false});
-        cmbcategory.setFont(0, null);
-        cmbcategory.setFont(1, null);
-        cmbcategory.setFont(2, null);
-        cmbcategory.setFont(3, null);
     }
     return cmbcategory;
 }
@@ -600,13 +589,6 @@ public ChoiceGroup getCmbadvmode() {
         cmbadvmode.append("SSS", null);
         cmbadvmode.append("Single", null);
         cmbadvmode.setSelectedFlags(new boolean[]{false, false, false, false, false, false, false});
-        cmbadvmode.setFont(0, null);
-        cmbadvmode.setFont(1, null);
-        cmbadvmode.setFont(2, null);
-        cmbadvmode.setFont(3, null);
-        cmbadvmode.setFont(4, null);
-        cmbadvmode.setFont(5, null);
-        cmbadvmode.setFont(6, null);
     }
     return cmbadvmode;
 }

@@ -530,13 +530,6 @@ public class CalcAdvisor extends MIDlet implements CommandListener, ItemStateLis
             cmbbckmode.setSelectedFlags(new boolean[]{false,false,false,false,false,false,false});
             // Null restores the default font for each entry. Indices 0 to 6 must exist, or setFont
             // throws IndexOutOfBoundsException.
-            cmbbckmode.setFont(0, null);
-            cmbbckmode.setFont(1, null);
-            cmbbckmode.setFont(2, null);
-            cmbbckmode.setFont(3, null);
-            cmbbckmode.setFont(4, null);
-            cmbbckmode.setFont(5, null);
-            cmbbckmode.setFont(6, null);
         }
         return cmbbckmode;
     }

@@ -202,10 +202,6 @@ public class CalcAdvisor extends MIDlet implements CommandListener, ItemStateLis
             cmbterm199.setSelectedFlags(new boolean[]{
                         false, false, false, false
                     });
-            cmbterm199.setFont(0, null);
-            cmbterm199.setFont(1, null);
-            cmbterm199.setFont(2, null);
-            cmbterm199.setFont(3, null);
         }
         return cmbterm199;
     }
@@ -334,10 +330,6 @@ public class CalcAdvisor extends MIDlet implements CommandListener, ItemStateLis
             cmbyear.setSelectedFlags(new boolean[]{
                         false, false, false, false
                     });
-            cmbyear.setFont(0, null);
-            cmbyear.setFont(1, null);
-            cmbyear.setFont(2, null);
-            cmbyear.setFont(3, null);
         }
         return cmbyear;
     }

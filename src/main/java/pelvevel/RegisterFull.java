@@ -217,7 +217,7 @@ public class RegisterFull extends MIDlet implements CommandListener {
             } else if (command == okCommand1) {
             }
         } else if (displayable == frmfullregister) {
-            // "Send To" has no action
+            if (command == anothernum) new Thread(new anothersenderer()).start();
             if(command!=anothernum){
                 if (command == exitCommand) {
                     exitMIDlet();

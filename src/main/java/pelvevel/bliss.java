@@ -1142,11 +1142,6 @@ public class bliss extends MIDlet implements CommandListener {
             cmbfdcom.append("Quarterly", null);
             cmbfdcom.append("Monthly", null);
             cmbfdcom.setSelectedFlags(new boolean[]{false, false, false, false, false});
-            cmbfdcom.setFont(0, null);
-            cmbfdcom.setFont(1, null);
-            cmbfdcom.setFont(2, null);
-            cmbfdcom.setFont(3, null);
-            cmbfdcom.setFont(4, null);
         }
         return cmbfdcom;
     }
@@ -1293,11 +1288,6 @@ public class bliss extends MIDlet implements CommandListener {
             cmbrdcom.append("Quarterly", null);
             cmbrdcom.append("Monthly", null);
             cmbrdcom.setSelectedFlags(new boolean[]{false, false, false, false, false});
-            cmbrdcom.setFont(0, null);
-            cmbrdcom.setFont(1, null);
-            cmbrdcom.setFont(2, null);
-            cmbrdcom.setFont(3, null);
-            cmbrdcom.setFont(4, null);
         }
         return cmbrdcom;
     }
@@ -3361,10 +3351,6 @@ public class bliss extends MIDlet implements CommandListener {
             cmbgender.append("Female", null);
             cmbgender.append("Senior Citizen", null);
             cmbgender.setSelectedFlags(new boolean[]{false, false, false, false});
-            cmbgender.setFont(0, null);
-            cmbgender.setFont(1, null);
-            cmbgender.setFont(2, null);
-            cmbgender.setFont(3, null);
         }
         return cmbgender;
     }
@@ -3422,10 +3408,6 @@ public class bliss extends MIDlet implements CommandListener {
             cmbyear.append("2009-2010", null);
             cmbyear.append("2010-2011", null);
             cmbyear.setSelectedFlags(new boolean[]{false, false, false, false});
-            cmbyear.setFont(0, null);
-            cmbyear.setFont(1, null);
-            cmbyear.setFont(2, null);
-            cmbyear.setFont(3, null);
         }
         return cmbyear;
     }

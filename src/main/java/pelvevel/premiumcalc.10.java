@@ -1132,10 +1132,6 @@ plan186  pl186 ;
             // selected.
             cmbterm178.setSelectedFlags(new boolean[] { false, false, false, false });
             // A null font means the default font for each of the four entries.
-            cmbterm178.setFont(0, null);
-            cmbterm178.setFont(1, null);
-            cmbterm178.setFont(2, null);
-            cmbterm178.setFont(3, null);
         }
         return cmbterm178;
     }

@@ -760,9 +760,6 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
 			// selects the first entry, so "Select One" starts selected.
 			cmbpwb102.setSelectedFlags(new boolean[] { false, false, false } );
 			// A null font asks the device to use its default font for each entry.
-			cmbpwb102.setFont(0, null);
-			cmbpwb102.setFont(1, null);
-			cmbpwb102.setFont(2, null);
 		}
 		return cmbpwb102;
 	}
@@ -807,9 +804,6 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
 			cmbpwb159.append("Yes",null);
 			cmbpwb159.append("No",null);
 			cmbpwb159.setSelectedFlags(new boolean[] { false, false, false } );
-			cmbpwb159.setFont(0, null);
-			cmbpwb159.setFont(1, null);
-			cmbpwb159.setFont(2, null);
 		}
 		return cmbpwb159;
 	}
@@ -847,9 +841,6 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
 			cmbpwb184.append("Yes",null);
 			cmbpwb184.append("No",null);
 			cmbpwb184.setSelectedFlags(new boolean[] { false, false, false } );
-			cmbpwb184.setFont(0, null);
-			cmbpwb184.setFont(1, null);
-			cmbpwb184.setFont(2, null);
 		}
 		return cmbpwb184;
 	}
@@ -886,9 +877,6 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
 			cmbpwb185.append("Yes",null);
 			cmbpwb185.append("No",null);
 			cmbpwb185.setSelectedFlags(new boolean[] { false, false, false } );
-			cmbpwb185.setFont(0, null);
-			cmbpwb185.setFont(1, null);
-			cmbpwb185.setFont(2, null);
 		}
 		return cmbpwb185;
 	}

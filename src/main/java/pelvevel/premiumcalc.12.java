@@ -318,9 +318,6 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
             // stays chosen until the user picks Yes or No.
             cmbpwb41.setSelectedFlags(new boolean[] { false, false, false });
             // Passing null returns each entry to the default font.
-            cmbpwb41.setFont(0, null);
-            cmbpwb41.setFont(1, null);
-            cmbpwb41.setFont(2, null);
         }
         return cmbpwb41;
     }

@@ -702,9 +702,6 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
 			// on Select One.
 			cmbpwb178.setSelectedFlags(new boolean[] { false,false,false });
 			// A null font means the default font for each entry.
-			cmbpwb178.setFont(0, null);
-			cmbpwb178.setFont(1, null);
-			cmbpwb178.setFont(2, null);
 						
 		}
 		return cmbpwb178;
@@ -752,9 +749,6 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
 			// All flags false makes the platform select index 0, so 6 stays chosen until the user
 			// changes it.
 			cmbloyalty165.setSelectedFlags(new boolean[] { false,false,false });
-			cmbloyalty165.setFont(0, null);
-			cmbloyalty165.setFont(1, null);
-			cmbloyalty165.setFont(2, null);
 		}
 		return cmbloyalty165;
 	}

@@ -198,9 +198,6 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
 
         boolean[] termFlags = new boolean[3];
         cmbterm195.setSelectedFlags(termFlags);
-        cmbterm195.setFont(0, null);
-        cmbterm195.setFont(1, null);
-        cmbterm195.setFont(2, null);
 
         cmbage165 = new ChoiceGroup("Select Age", ChoiceGroup.POPUP);
 

@@ -1,0 +1,72 @@
+package pelvevel;
+
+import static org.junit.Assert.fail;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.List;
+
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.midlet.MIDlet;
+
+import org.microemu.MIDletBridge;
+import org.microemu.app.Headless;
+
+/** Starts one MIDlet in the headless emulator, in this JVM, and reads what its display shows. */
+class Emu {
+    static final File OUTBOX = new File("target/sms-outbox-test.txt");
+
+    static MIDlet start(Class<? extends MIDlet> cls) throws Exception {
+        OUTBOX.delete();
+        System.setProperty("sms.outbox", OUTBOX.getPath());
+        Headless.main(new String[] { "--rms", "memory", "--appclassloader", "system", cls.getName() });
+        for (int i = 0; i < 200; i++) {
+            MIDlet m = MIDletBridge.getCurrentMIDlet();
+            if (cls.isInstance(m) && current(m) != null) {
+                return m;
+            }
+            Thread.sleep(50);
+        }
+        fail(cls.getName() + " did not start");
+        return null;
+    }
+
+    static Displayable current(MIDlet m) {
+        return Display.getDisplay(m).getCurrent();
+    }
+
+    /** Waits until the display shows a screen with this title, or an alert with this text. */
+    static Displayable await(MIDlet m, String titleOrText) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            Displayable d = current(m);
+            if (d != null && (titleOrText.equals(d.getTitle())
+                    || d instanceof Alert && ((Alert) d).getString().startsWith(titleOrText))) {
+                return d;
+            }
+            Thread.sleep(25);
+        }
+        Displayable d = current(m);
+        fail("expected " + titleOrText + ", shown: " + (d == null ? null : d.getTitle())
+                + (d instanceof Alert ? " " + ((Alert) d).getString() : ""));
+        return null;
+    }
+
+    /** The outbox lines of the SMS stand-in, once at least n have come. */
+    static List<String> outbox(int n) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            if (OUTBOX.exists()) {
+                List<String> lines = Files.readAllLines(OUTBOX.toPath(), StandardCharsets.UTF_8);
+                if (lines.size() >= n) {
+                    return lines;
+                }
+            }
+            Thread.sleep(25);
+        }
+        return OUTBOX.exists() ? Files.readAllLines(OUTBOX.toPath(), StandardCharsets.UTF_8)
+                : Collections.<String>emptyList();
+    }
+}
