@@ -640,7 +640,7 @@ public class bliss extends MIDlet implements CommandListener {
             }
         } else if (displayable == frmregistration) {
             if (command == exitCommand2) {
-                // the exit command has no action on this form
+                exitMIDlet();
             } else if (command == okCommand12) {
                 if (frmregname.getString().equals("")) {
                     alert = new Alert("INFO", "", null, null);
@@ -5197,13 +5197,12 @@ public class bliss extends MIDlet implements CommandListener {
                     data1 = data1 + "ReqType.License,";
                 }
 
+                data1 = data1 + "ClientName." + frmregname.getString().replace('.', ' ');
                 if (frmcouponcode.getString().equals("")) {
                     data1 = data1 + ",CouponCode.";
                 } else {
                     data1 = data1 + ",CouponCode." + frmcouponcode.getString();
                 }
-                data1 = data1 + "ClientName." + frmregname.getString().replace('.', ' ');
-                data1 = data1 + ",CouponCode." + frmcouponcode.getString();
                 data1 = data1 + ",UserCode." + frmusercode.getString();
                 data1 = data1 + ",LicPrefixLen.2";
                 String addr = "sms://55555";

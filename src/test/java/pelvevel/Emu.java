@@ -1,5 +1,7 @@
 package pelvevel;
 
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import java.io.File;
@@ -53,6 +55,23 @@ class Emu {
         fail("expected " + titleOrText + ", shown: " + (d == null ? null : d.getTitle())
                 + (d instanceof Alert ? " " + ((Alert) d).getString() : ""));
         return null;
+    }
+
+    /** Waits until the display shows this screen. */
+    static void shown(MIDlet m, Displayable d) throws InterruptedException {
+        for (int i = 0; i < 200 && current(m) != d; i++) {
+            Thread.sleep(25);
+        }
+        assertSame(d, current(m));
+    }
+
+    /** Waits until the display leaves this screen, and returns the next one. */
+    static Displayable next(MIDlet m, Displayable from) throws InterruptedException {
+        for (int i = 0; i < 200 && current(m) == from; i++) {
+            Thread.sleep(25);
+        }
+        assertNotSame(from, current(m));
+        return current(m);
     }
 
     /** The outbox lines of the SMS stand-in, once at least n have come. */
