@@ -3,14 +3,14 @@ package pelvevel;
 /**
  * The class holds only data: one table of string rows and no methods, so all lookup, parsing and
  * range rules belong to whatever reads the rows. The field initializer runs once per construction,
- * so each TariffTable instance builds its own outer array and its own row arrays; the String
+ * so each nb0 instance builds its own outer array and its own row arrays; the String
  * literals inside them are shared constants. A change made to one instance's rows, or a
  * replacement of its whole array, is therefore not seen through any other instance. Since the
  * field is neither static nor final, code holding an instance reads whatever the array holds at
  * that moment rather than a fixed copy.
  */
-public class TariffTable {
-    public String[][] rows = {
+public class nb0 {
+    public String[][] nb0 = {
         {"EN","1987","0","999999999","16","20","1276","0"},
         {"EN","1988","0","999999999","16","20","1212","1276"},
         {"EN","1989","0","999999999","16","20","1146","1212"},
