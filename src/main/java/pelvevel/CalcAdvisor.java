@@ -3052,10 +3052,8 @@ public TextField getTxtadvfupdate() {
             getDisplay().setCurrent(alert);
             return false;
         }
-        // The comparison below reads day1, month1, year1, day2, month2 and year2. It relies on
-        // largedate having set them from the two date strings.
         largedate(fupdate, txtcaldate.getString());
-        if ((Integer.parseInt(year2) < Integer.parseInt(year1)) && (Integer.parseInt(month2) < Integer.parseInt(month1)) && (Integer.parseInt(day2) < Integer.parseInt(day1))) {
+        if (stringToDate(txtcaldate.getString()).getTime() < stringToDate(fupdate).getTime()) {
             alert = new Alert("Validation Error!", "", null, null);
             alert.setString("Calculation Date Cannot Be Less Than F.U.P Date.");
             alert.setTimeout(Alert.FOREVER);
@@ -5800,6 +5798,10 @@ public void backdatecalculate()
         c.set(Calendar.DATE, Integer.parseInt(s.substring(0,2)));
         c.set(Calendar.MONTH, Integer.parseInt(s.substring(2,4))-1);
         c.set(Calendar.YEAR, Integer.parseInt(s.substring(4,8)));
+        c.set(Calendar.HOUR_OF_DAY, 0);
+        c.set(Calendar.MINUTE, 0);
+        c.set(Calendar.SECOND, 0);
+        c.set(Calendar.MILLISECOND, 0);
         return c.getTime();
     }
     

@@ -2512,8 +2512,6 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
             }
         }
         else if (disp == result108) {
-            // Clears only the prem fields, rst, rsum and BonusCat; TASA, SUC, MSUC, DMR, Req and
-            // rs keep their current values.
             if (com == backCommand50) {
                 yprem = 0;
                 hprem = 0;
@@ -2523,6 +2521,11 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
                 sprem = 0;
                 rst = "0";
                 rsum=0;
+                TASA=0;
+                SUC = 0;
+                MSUC = 0;
+                DMR = "";
+                Req = "";
                 BonusCat="";
                 switchDisplayable((Alert) null, getFrmpl108());
             }
@@ -2564,7 +2567,6 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
             }
         }
         else if (disp == result14) {
-            // rsum is not among the fields reset on this path.
             if (com == backCommand3) {
                 yprem = 0;
                 hprem = 0;
@@ -2573,6 +2575,7 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
                 pprem = 0;
                 sprem = 0;
                 rst = "0";
+                rsum=0;
                 TASA=0;
                 SUC = 0;
                 MSUC = 0;
@@ -2928,6 +2931,7 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
                 sprem = 0;
                 rst = "0";
                 rsum=0;
+                flag=0;
                 TASA=0;
                 SUC = 0;
                 MSUC = 0;
@@ -2982,6 +2986,7 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
                 sprem = 0;
                 rst = "0";
                 rsum=0;
+                flag=0;
                 TASA=0;
                 SUC = 0;
                 MSUC = 0;
@@ -2999,8 +3004,6 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
             }
         }
         else if (disp == result185) {
-            // Clears the prem fields, rst, prate, flag, rsum and BonusCat; TASA, SUC, MSUC, DMR,
-            // Req and rs keep their values.
             if (com == backCommand36) {
                 yprem = 0;
                 hprem = 0;
@@ -3012,6 +3015,11 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
                 prate=0;
                 flag=0;
                 rsum=0;
+                TASA=0;
+                SUC = 0;
+                MSUC = 0;
+                DMR = "";
+                Req = "";
                 BonusCat="";
                 switchDisplayable((Alert) null, getFrmpl185());
             }
@@ -3033,6 +3041,7 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
                 sprem = 0;
                 rst = "0";
                 rsum=0;
+                rsum1=0;
                 TASA=0;
                 SUC = 0;
                 MSUC = 0;
@@ -6689,17 +6698,18 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
     public List getList4() {
         if (list4 == null) {
             list4 = new List("SINGLE PREMIUM PLANS", Choice.IMPLICIT);
-            // The two labels are matched word for word in list4Action. The plan number at the
+            // The three labels are matched word for word in list4Action. The plan number at the
             // start of each label matches the plan number field on the form it opens.
             list4.append("171 (BIMA NIVESH - 2005)", getImage1());
             list4.append("175 (BIMA BACHAT)", getImage1());
+            list4.append("195 (JEEVAN AASTHA)", getImage1());
             list4.setTicker(getTicker());
             list4.addCommand(getOk30());
             list4.addCommand(getBackCommand31());
             list4.setCommandListener(this);
-            // Two flags for two entries. As in list3, the IMPLICIT list keeps the first entry
+            // Three flags for three entries. As in list3, the IMPLICIT list keeps the first entry
             // selected even though every flag is false.
-            list4.setSelectedFlags(new boolean[]{false, false});
+            list4.setSelectedFlags(new boolean[]{false, false, false});
         }
         return list4;
     }
@@ -6708,7 +6718,7 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
      * Performs an action assigned to the selected list element in the list4 component.
      */
     public void list4Action() {
-        // Turns the selected index, 0 or 1, into its label and switches to frmpl171 or frmpl175.
+        // Turns the selected index, 0 to 2, into its label and switches to frmpl171, frmpl175 or frm195.
         // With no entries, the index would be -1 and getString would throw.
         String __selectedString = getList4().getString(getList4().getSelectedIndex());
 
@@ -6717,6 +6727,8 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
                 switchDisplayable(null, getFrmpl171());
             } else if (__selectedString.equals("175 (BIMA BACHAT)")) {
                 switchDisplayable(null, getFrmpl175());
+            } else if (__selectedString.equals("195 (JEEVAN AASTHA)")) {
+                switchDisplayable(null, getFrm195());
             }
         }
     }
@@ -7559,7 +7571,7 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
      * @return the initialized component instance
      */
     public List getList6() {
-        // The list is filled only once. Calling getList6 again does not append the eight entries a
+        // The list is filled only once. Calling getList6 again does not append the nine entries a
         // second time.
         if (list6 == null) {
             // With IMPLICIT, choosing an entry fires the list's select command, which delivers the
@@ -7575,6 +7587,7 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
             list6.append("178 (JEEVAN TARANG)", getImage1());
             list6.append("179 (NEW BIMA GOLD)", getImage1());
             list6.append("192 (JEEVAN BHARTI -I)", getImage1());
+            list6.append("196 (JEEVAN VARSHA)", getImage1());
             // Every screen uses the ticker from getTicker, so the same ticker object is shown on
             // the list and on each form.
             list6.setTicker(getTicker());
@@ -7583,10 +7596,10 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
             list6.addCommand(getOk41());
             list6.addCommand(getBackCommand42());
             list6.setCommandListener(this);
-            // The array has eight entries, matching the eight appended items. For an IMPLICIT
+            // The array has nine entries, matching the nine appended items. For an IMPLICIT
             // list, MIDP keeps one element selected, so all-false flags leave the first entry
             // selected.
-            list6.setSelectedFlags(new boolean[] {false, false, false, false, false, false, false, false});
+            list6.setSelectedFlags(new boolean[] {false, false, false, false, false, false, false, false, false});
         }
         return list6;
     }
@@ -7613,13 +7626,15 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
             } else if (__selectedString.equals("108 (JEEVAN SURABHI - 25 YEARS)")) {
                 switchDisplayable(null, getFrmpl108());
             } else if (__selectedString.equals("178 (JEEVAN TARANG)")) {
-                // The last three entries route to getFrmpl178, getFrmpl179 and getFrmpl192 by the
-                // same label match.
+                // The last four entries route to getFrmpl178, getFrmpl179, getFrmpl192 and
+                // getFrmpl196 by the same label match.
                 switchDisplayable(null, getFrmpl178());
             } else if (__selectedString.equals("179 (NEW BIMA GOLD)")) {
                 switchDisplayable(null, getFrmpl179());
             } else if (__selectedString.equals("192 (JEEVAN BHARTI -I)")) {
                 switchDisplayable(null, getFrmpl192());
+            } else if (__selectedString.equals("196 (JEEVAN VARSHA)")) {
+                switchDisplayable(null, getFrmpl196());
             }
         }
     }
@@ -13842,7 +13857,7 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
 	   else
 	   {
 	         	alert = new Alert("Validation Error!","",null,null);
-	    		alert.setString("Sum Assured value Must Be In Multiples Of 5,000"); 
+	    		alert.setString("Sum Assured value Must Be In Multiples Of 25,000"); 
 	    		alert.setTimeout(-2);
 	    		getDisplay().setCurrent(alert);
 	   }
@@ -14012,7 +14027,7 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
 	    else
 	    {
 	  	 alert = new Alert("Validation Error!","",null,null);
-			alert.setString("Sum Assured value Must Be In Multiples Of 5,000"); 
+			alert.setString("Sum Assured value Must Be In Multiples Of 1,00,000"); 
 			alert.setTimeout(-2);
 			getDisplay().setCurrent(alert);
 	    }
@@ -14126,7 +14141,7 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
             return true;
         } else {
             alert = new Alert("Validation Error!", "", null, null);
-            alert.setString("Sum Assured value Must Be In Multiples Of 5,000");
+            alert.setString("Sum Assured value Must Be In Multiples Of 1,00,000");
             alert.setTimeout(Alert.FOREVER);
             getDisplay().setCurrent(alert);
             return false;
@@ -14966,7 +14981,7 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
 		// Passes only when round100000 returns the parsed value unchanged.
 		if(!(Integer.parseInt(txtsumassured190.getString()) == round100000(Integer.parseInt(txtsumassured190.getString())))){
 			alert = new Alert("Validation Error!", "", null, null);
-			alert.setString("Sum Assured value Must Be In Multiples Of 5,000");
+			alert.setString("Sum Assured value Must Be In Multiples Of 1,00,000");
 			alert.setTimeout(Alert.FOREVER);
 			getDisplay().setCurrent(alert);
 			return false;
@@ -17228,6 +17243,7 @@ rs=rs+"Maturity Amt:"+" Rs."+(long)matamt+" (approx)";
     public void prem149() {
         // Extra discount per 1000 above 500000, graded by term. Example: sum 600000 and term 12
         // give (100000 / 1000) * 1.5 = 150. The integer division runs before the double multiply.
+        rterm = 0;
         if (Integer.parseInt(sum) > 500000) {
             if (Integer.parseInt(term) >= 5 && Integer.parseInt(term) <= 9) {
                 rterm = (Integer.parseInt(sum) - 500000) / 1000 * 2.25;
@@ -18987,7 +19003,7 @@ public void prem186(){
 	    Rebate1=3.75;
         rsum1 = (Integer.parseInt(sum)/1000)*Rebate1;
 	    }
-	    else {
+	    else if(Integer.parseInt(ppt)==5) {
 		rsum=0;
 		}
         if(ppt_val != 1){			
@@ -20351,6 +20367,7 @@ public void prem196(){
                  int AGE=Integer.parseInt(cmbage5.getString(cmbage5.getSelectedIndex()));
             cmbterm5.deleteAll();
             cmbterm5.append("Select One", null);
+            check5 = 0;
 
     // The age selects exactly one of five band tables: 12–19, 20–29, 30–39, 40–49 and 50–60. An
     // age outside them, such as 61, matches no branch and leaves cmbterm5 holding only the
@@ -20464,6 +20481,7 @@ public void prem196(){
                  int AGE=Integer.parseInt(cmbage14.getString(cmbage14.getSelectedIndex()));
             cmbterm14.deleteAll();
             cmbterm14.append("Select One", null);
+            check14 = 0;
 
     // Six bands here: 12–19, 20–29, 30–39, 40–49, 50–55 and 56–65. For instance, 55 reads
     // plan14_55 and 56 reads plan14_65.
@@ -20586,6 +20604,7 @@ public void prem196(){
                  int AGE=Integer.parseInt(cmbage48.getString(cmbage48.getSelectedIndex()));
             cmbterm48.deleteAll();
             cmbterm48.append("Select One", null);
+            check48 = 0;
     for (int i = 0; i < pl48.plan48.length; i++)
     {
     if(pl48.plan48[i][2]==AGE)
@@ -20656,6 +20675,7 @@ public void prem196(){
                  int AGE=Integer.parseInt(cmbage88.getString(cmbage88.getSelectedIndex()));
             cmbterm88.deleteAll();
             cmbterm88.append("Select One", null);
+            check88 = 0;
     // Single-table plan with the adjacent-duplicate filter held in check88.
     for (int i = 0; i < pl88.plan88.length; i++)
     {
@@ -20691,6 +20711,7 @@ public void prem196(){
                  int AGE=Integer.parseInt(jointage());
             cmbterm89.deleteAll();
             cmbterm89.append("Select One", null);
+            check89 = 0;
     for (int i = 0; i < pl89.plan89.length; i++)
     {
     if(pl89.plan89[i][2]==AGE)
@@ -20736,6 +20757,7 @@ public void prem196(){
                  int AGE=Integer.parseInt(jointage());
             cmbterm89.deleteAll();
             cmbterm89.append("Select One", null);
+            check89 = 0;
     for (int i = 0; i < pl89.plan89.length; i++)
     {
     if(pl89.plan89[i][2]==AGE)
@@ -20770,6 +20792,7 @@ public void prem196(){
                  int AGE=Integer.parseInt(cmbage90.getString(cmbage90.getSelectedIndex()));
             cmbterm90.deleteAll();
             cmbterm90.append("Select One", null);
+            check90 = 0;
     // Single-table plan using column 2 for age and column 0 for term, with adjacent repeats
     // removed through check90.
     for (int i = 0; i < pl90.plan90.length; i++)
@@ -20797,6 +20820,7 @@ public void prem196(){
                  int AGE=Integer.parseInt(cmbage91.getString(cmbage91.getSelectedIndex()));
             cmbterm91.deleteAll();
             cmbterm91.append("Select One", null);
+            check91 = 0;
     // Same pattern for the 91 table, with its own check91.
     for (int i = 0; i < pl91.plan91.length; i++)
     {
@@ -20846,6 +20870,7 @@ public void prem196(){
                  int AGE=Integer.parseInt(cmbage41.getString(cmbage41.getSelectedIndex()));
             cmbterm41.deleteAll();
             cmbterm41.append("Select One", null);
+            check41 = 0;
     for (int i = 0; i < pl41.plan41.length; i++)
     {
     // This table uses a different layout: column 0 holds the age and column 1 the term.
@@ -20876,6 +20901,7 @@ public void prem196(){
             // until a term is picked again.
             cmbterm102.deleteAll();
             cmbterm102.append("Select One", null);
+            check102 = 0;
     for (int i = 0; i < pl102.plan102.length; i++)
     {
     if(pl102.plan102[i][2]==AGE)
@@ -20983,6 +21009,7 @@ public void prem196(){
                  int AGE=Integer.parseInt(cmbage103.getString(cmbage103.getSelectedIndex()));
             cmbterm103.deleteAll();
             cmbterm103.append("Select One", null);
+            check103 = 0;
     // Column 2 is matched against the age; column 0 gives terms, filtered for adjacent repeats
     // through check103.
     for (int i = 0; i < pl103.plan103.length; i++)
@@ -21157,6 +21184,7 @@ public void prem196(){
                  int AGE=Integer.parseInt(cmbage133.getString(cmbage133.getSelectedIndex()));
             cmbterm133.deleteAll();
             cmbterm133.append("Select One", null);
+            check133 = 0;
     // Adjacent repeats are skipped through check133.
     for (int i = 0; i < pl133.plan133.length; i++)
     {
@@ -21183,6 +21211,7 @@ public void prem196(){
                  int AGE=Integer.parseInt(cmbage147.getString(cmbage147.getSelectedIndex()));
             cmbterm147.deleteAll();
             cmbterm147.append("Select One", null);
+            check147 = 0;
 
             // Five bands with edges at 27, 37, 47 and 57, covering 18 to 65. An age under 18 or
             // over 65 matches none and leaves only the placeholder.
@@ -21287,6 +21316,7 @@ if ( item==cmbage148)
                  int AGE=Integer.parseInt(cmbage148.getString(cmbage148.getSelectedIndex()));
             cmbterm148.deleteAll();
             cmbterm148.append("Select One", null);
+            check148 = 0;
 
             // Same band edges as plan 147: 18–27, 28–37, 38–47, 48–57 and 58–65.
             if(AGE>=18 && AGE<=27)
@@ -21387,6 +21417,7 @@ if ( item==cmbage149)
                  int AGE=Integer.parseInt(cmbage149.getString(cmbage149.getSelectedIndex()));
             cmbterm149.deleteAll();
             cmbterm149.append("Select One", null);
+            check149 = 0;
 
             // Bands of ten years from 18–29 up to 50–59, then 60–65, each with its own table
             // object.
@@ -21489,6 +21520,7 @@ if ( item==cmbage159)
                  int AGE=Integer.parseInt(cmbage159.getString(cmbage159.getSelectedIndex()));
             cmbterm159.deleteAll();
             cmbterm159.append("Select One", null);
+            check159 = 0;
     // Single table; column 2 for age, column 0 for term, repeats filtered through check159.
     for (int i = 0; i < pl159.plan159.length; i++)
     {
@@ -21563,6 +21595,7 @@ if ( item==cmbage159)
                  int AGE=Integer.parseInt(cmbage162.getString(cmbage162.getSelectedIndex()));
             cmbterm162.deleteAll();
             cmbterm162.append("Select One", null);
+            check162 = 0;
 
     // Bands: 18–29, 30–39, 40–49, 50–59 and 60–65. The object created here is kept in a field
     // because the cmbterm162 branch reads it later.
@@ -21760,6 +21793,7 @@ if ( item==cmbage159)
                  int AGE=Integer.parseInt(cmbage164.getString(cmbage164.getSelectedIndex()));
             cmbterm164.deleteAll();
             cmbterm164.append("Select One", null);
+            check164 = 0;
     // Four bands: 18–29, 30–39, 40–49 and 50–55. An age of 56 or more, or under 18, leaves only
     // the placeholder.
     if(AGE>=18 && AGE<=29)
@@ -22024,6 +22058,7 @@ if ( item==cmbage159)
                  int AGE=Integer.parseInt(cmbage167.getString(cmbage167.getSelectedIndex()));
             cmbterm167.deleteAll();
             cmbterm167.append("Select One", null);
+            check167 = 0;
     // Single table; repeats filtered through check167.
     for (int i = 0; i < pl167.plan167.length; i++)
     {
@@ -22076,6 +22111,7 @@ if ( item==cmbage159)
                  int AGE=Integer.parseInt(cmbage168.getString(cmbage168.getSelectedIndex()));
             cmbterm168.deleteAll();
             cmbterm168.append("Select One", null);
+            check168 = 0;
 
     // Bands start at 20 here: 20–29, 30–39, 40–49 and 50–60. An age of 18 or 19 matches no band.
     if(AGE>=20 && AGE<=29)
@@ -22233,6 +22269,7 @@ if ( item==cmbage159)
                  int AGE=Integer.parseInt(cmbage169.getString(cmbage169.getSelectedIndex()));
             cmbterm169.deleteAll();
             cmbterm169.append("Select One", null);
+            check169 = 0;
 
     // Same five bands as plans 147 and 148: 18–27 up to 58–65.
     if(AGE>=18 && AGE<=27)
@@ -22424,6 +22461,7 @@ if ( item==cmbage159)
                  int AGE=Integer.parseInt(cmbage171.getString(cmbage171.getSelectedIndex()));
             cmbterm171.deleteAll();
             cmbterm171.append("Select One", null);
+            check171 = 0;
     // Single table with the usual columns; repeats filtered through check171.
     for (int i = 0; i < pl171.plan171.length; i++)
     {
@@ -22449,6 +22487,7 @@ if ( item==cmbage159)
                  int AGE=Integer.parseInt(cmbage175.getString(cmbage175.getSelectedIndex()));
             cmbterm175.deleteAll();
             cmbterm175.append("Select One", null);
+            check175 = 0;
     // Same pattern for the 175 table, with its own check175.
     for (int i = 0; i < pl175.plan175.length; i++)
     {
@@ -22477,6 +22516,7 @@ if ( item==cmbage159)
                  int APERIOD=Integer.parseInt(cmbterm178.getString(cmbterm178.getSelectedIndex()));
             cmbppt178.deleteAll();
             cmbppt178.append("Select One", null);
+            check178_1 = 0;
 
     for (int i = 0; i < pl178.plan178.length; i++)
    {
@@ -22510,6 +22550,7 @@ if ( item==cmbage159)
                  int AGE=Integer.parseInt(cmbage179.getString(cmbage179.getSelectedIndex()));
             cmbterm179.deleteAll();
             cmbterm179.append("Select One", null);
+            check179 = 0;
     // Single table; repeats filtered through check179.
     for (int i = 0; i < pl179.plan179.length; i++)
     {
@@ -22536,6 +22577,7 @@ if ( item==cmbage184)
                  int AGE=Integer.parseInt(cmbage184.getString(cmbage184.getSelectedIndex()));
             cmbterm184.deleteAll();
             cmbterm184.append("Select One", null);
+            check184 = 0;
     // Column 2 for age, column 0 for term, adjacent repeats dropped through check184.
     for (int i = 0; i < pl184.plan184.length; i++)
     {
@@ -22588,6 +22630,7 @@ if ( item==cmbage184)
                  int AGE=Integer.parseInt(cmbage185.getString(cmbage185.getSelectedIndex()));
             cmbterm185.deleteAll();
             cmbterm185.append("Select One", null);
+            check185 = 0;
     // Same pattern, with check185 as the filter.
     for (int i = 0; i < pl185.plan185.length; i++)
     {
@@ -22640,6 +22683,7 @@ if ( item==cmbage184)
                  int AGE=Integer.parseInt(cmbage186.getString(cmbage186.getSelectedIndex()));
             cmbterm186.deleteAll();
             cmbterm186.append("Select One", null);
+            check186 = 0;
     // Same pattern, with check186.
     for (int i = 0; i < pl186.plan186.length; i++)
     {
@@ -22693,6 +22737,7 @@ if ( item==cmbage184)
                  int AGE=Integer.parseInt(cmbage190.getString(cmbage190.getSelectedIndex()));
             cmbterm190.deleteAll();
             cmbterm190.append("Select One", null);
+            check190 = 0;
     // Bands: 18–29, 30–39, 40–49 and 50–60; each band object is kept for the cmbterm190 branch.
     if(AGE>=18 && AGE<=29)
     {
@@ -22849,6 +22894,7 @@ if ( item==cmbage184)
                  int AGE=Integer.parseInt(cmbage192.getString(cmbage192.getSelectedIndex()));
             cmbterm192.deleteAll();
             cmbterm192.append("Select One", null);
+            check192 = 0;
     // Single table; repeats filtered through check192.
     for (int i = 0; i < pl192.plan192.length; i++)
     {
@@ -24784,6 +24830,7 @@ if ( item==cmbage184)
                 if (trm_sb >= 11 && trm_sb <= 15) {
                     return Integer.parseInt(bounsrate("o", "3"));
                 }
+                break;
             case 185:
                 if (trm_sb > 20) {
                     return Integer.parseInt(bounsrate("p", "1"));

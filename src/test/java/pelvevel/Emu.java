@@ -8,9 +8,16 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
-import java.util.List;
+
+import java.lang.reflect.Method;
+import java.util.Vector;
 
 import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.ChoiceGroup;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.ItemStateListener;
+import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.midlet.MIDlet;
@@ -74,11 +81,55 @@ class Emu {
         return current(m);
     }
 
+    /** The command with this label that the screen carries. */
+    static Command command(Displayable d, String label) throws Exception {
+        Method m = Displayable.class.getDeclaredMethod("getCommands");
+        m.setAccessible(true);
+        for (Object c : (Vector<?>) m.invoke(d)) {
+            if (((Command) c).getLabel().equals(label)) {
+                return (Command) c;
+            }
+        }
+        fail("no command " + label + " on " + d.getTitle());
+        return null;
+    }
+
+    /** Invokes the command with this label on the screen shown, as the soft key would. */
+    static void press(MIDlet m, Displayable d, String label) throws Exception {
+        shown(m, d);
+        ((CommandListener) m).commandAction(command(d, label), d);
+    }
+
+    /** Opens the entry of a list that starts with this text, as its select key would. */
+    static Displayable open(MIDlet m, List list, String entry) throws Exception {
+        for (int i = 0; i < list.size(); i++) {
+            if (list.getString(i).trim().startsWith(entry)) {
+                list.setSelectedIndex(i, true);
+                ((CommandListener) m).commandAction(List.SELECT_COMMAND, list);
+                return next(m, list);
+            }
+        }
+        fail("no entry " + entry + " in " + list.getTitle());
+        return null;
+    }
+
+    /** Selects the choice with this text and tells the MIDlet, as the phone would. */
+    static void choose(MIDlet m, ChoiceGroup c, String text) {
+        for (int i = 0; i < c.size(); i++) {
+            if (c.getString(i).equals(text)) {
+                c.setSelectedIndex(i, true);
+                ((ItemStateListener) m).itemStateChanged(c);
+                return;
+            }
+        }
+        fail("no choice " + text + " in " + c.getLabel());
+    }
+
     /** The outbox lines of the SMS stand-in, once at least n have come. */
-    static List<String> outbox(int n) throws Exception {
+    static java.util.List<String> outbox(int n) throws Exception {
         for (int i = 0; i < 200; i++) {
             if (OUTBOX.exists()) {
-                List<String> lines = Files.readAllLines(OUTBOX.toPath(), StandardCharsets.UTF_8);
+                java.util.List<String> lines = Files.readAllLines(OUTBOX.toPath(), StandardCharsets.UTF_8);
                 if (lines.size() >= n) {
                     return lines;
                 }
