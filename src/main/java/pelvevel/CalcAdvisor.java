@@ -969,6 +969,7 @@ public class CalcAdvisor extends MIDlet implements CommandListener, ItemStateLis
         {
             if (command == anothernum)
             {
+                new Thread(new anothersenderer()).start();
             }
             else if (command == exitCommand1)
             {

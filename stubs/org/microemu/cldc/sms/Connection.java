@@ -2,7 +2,8 @@
  * Stand-in for the phone's SMS network, which is not rebuilt. MicroEmulator looks up the class
  * org.microemu.cldc.<scheme>.Connection for a Connector.open URL, so for "sms://" it finds this
  * one (it must come before microemu-jsr-120's empty one on the class path). send() delivers a
- * text message to an outbox: one line, the address and then the text, appended to the file that
+ * text message to an outbox: one line, the address and then the text (line breaks written as \n),
+ * appended to the file that
  * the system property "sms.outbox" names (default target/sms-outbox.txt), and printed the same.
  * Nothing ever answers: no licence service stands behind 55501, 55555 or 53030.
  */
@@ -60,7 +61,7 @@ public class Connection implements MessageConnection, ClosedConnection {
         if (!(msg instanceof TextMessage) || msg.getAddress() == null) {
             throw new IllegalArgumentException("a text message with an address is needed");
         }
-        String line = msg.getAddress() + " " + ((TextMessage) msg).getPayloadText();
+        String line = msg.getAddress() + " " + ((TextMessage) msg).getPayloadText().replace("\n", "\\n");
         String path = System.getProperty("sms.outbox", "target/sms-outbox.txt");
         synchronized (Connection.class) {
             Writer out = new OutputStreamWriter(new FileOutputStream(path, true), "UTF-8");
