@@ -86,6 +86,12 @@ public class PremiumQuotesTest {
 
     /** Fills the form for this age (the first term and PPT its lists then offer) and asks for the premium. */
     static Displayable quote(Form f, String age, String sum) throws Exception {
+        return quote(f, age, sum, new String[0]);
+    }
+
+    /** As above, with the named choices (label, choice) picked instead of the first. */
+    static Displayable quote(Form f, String age, String sum, String... picks) throws Exception {
+        java.util.List<String> pick = Arrays.asList(picks);
         for (int i = 0; i < f.size(); i++) {
             Item item = f.get(i);
             String label = item.getLabel() == null ? "" : item.getLabel();
@@ -96,6 +102,8 @@ public class PremiumQuotesTest {
                 ChoiceGroup c = (ChoiceGroup) item;
                 if (c == ages(f)) {
                     Emu.choose(m, c, age);
+                } else if (pick.indexOf(label) % 2 == 0) {
+                    Emu.choose(m, c, pick.get(pick.indexOf(label) + 1));
                 } else if (c.size() > 1) {
                     Emu.choose(m, c, c.getString(1));
                 }
