@@ -92,6 +92,7 @@ public class CalcAdvisorTest {
         Emu.await(m, "Message sent successfully.");
         m.switchDisplayable(null, reg);
         Emu.press(m, reg, "Send To");
+        Emu.next(m, reg);
         java.util.List<String> sent = Emu.outbox(2);
         String request = sent.get(sent.size() - 2);
         assertTrue(request, request.startsWith("sms://55501 ") && request.contains(" ReqType.License,ClientName.Ravi,"));
@@ -109,6 +110,7 @@ public class CalcAdvisorTest {
         Form msg = (Form) Emu.next(m, r);
         ((TextField) msg.get(0)).setString("9800011122");
         Emu.press(m, msg, "Ok");
+        Emu.next(m, msg);
         java.util.List<String> sent = Emu.outbox(1);
         assertEquals("sms://9800011122 " + text.replace("\n", "\\n"), sent.get(sent.size() - 1));
     }
