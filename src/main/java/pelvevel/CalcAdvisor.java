@@ -1854,7 +1854,6 @@ public TextField getTxtadvfupdate() {
     return txtadvfupdate;
 }
 
-    // ---- CalcAdvisor.4 ----
     /**
      * This MIDlet serves as the command and item listener for every screen it builds. Each getter
      * creates its component on the first call and returns that same instance afterwards. As a result,
@@ -3213,7 +3212,6 @@ public TextField getTxtadvfupdate() {
         return true;
     }
 
-    // ---- CalcAdvisor.6 ----
     /**
      * The MIDlet keeps its inputs and results in fields. incomecalculate reads name, income_category,
      * fyear and txtincome, and overwrites the result fields on every path that matches a category and
@@ -4064,7 +4062,6 @@ public TextField getTxtadvfupdate() {
         } 
     }
 
-    // ---- CalcAdvisor.7 ----
     // Form-validation and calculation routines for the advance, medical, back-dated, 199 and
     // maturity screens.
 
@@ -4531,7 +4528,6 @@ public TextField getTxtadvfupdate() {
         return true;
     }
 
-    // ---- CalcAdvisor.8 ----
     /**
      * Insurance calculator that works out back-dating interest and maturity amounts, and sends results
      * or license requests by SMS.

@@ -988,7 +988,6 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
      */
     Alert alert;
 
-    // ---- premiumcalc.2 ----
     /*
      * Declares the state of a MIDlet that is also a command listener and an item state listener. That
      * state is made of fixed lookup tables, many working string and double fields, four record store
@@ -1653,7 +1652,6 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
     sratesb srtsb;
     pwb_178 pw;
 
-    // ---- premiumcalc.4 ----
     /*
      * Runs a menu-driven premium calculator on a MIDP device. Every soft key and list pick goes
      * through one commandAction, which matches the current Displayable and then the Command by
@@ -3443,7 +3441,6 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
         }
     }
 
-    // ---- premiumcalc.5 ----
     /*
      * Builds the screens of a premium calculator MIDlet: a splash screen, an implicit list of eight
      * endowment plans, and one input form and one result text box per plan. Every screen, item,
@@ -4608,7 +4605,6 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
         return backCommand6;
     }
 
-    // ---- premiumcalc.6 ----
     /*
      * Builds the screens of a premium-calculator MIDlet: a top menu of plan categories, a list of
      * children plans, and for each plan an input form and a result text box. Each screen and command
@@ -5403,7 +5399,6 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
         return result103;
     }
 
-    // ---- premiumcalc.7 ----
     /*
      * Builds the data-entry screens of a MIDP premium calculator: five forms, one per plan number,
      * plus text boxes that show a computed result. Each form has a name field, a read-only plan-number
@@ -6315,7 +6310,6 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
         return txtsumassured2;
     }
 
-    // ---- premiumcalc.8 ----
     /*
      * Builds the screens of a MIDP premium calculator: menu lists of plan groups, one data-entry form
      * per plan, and text boxes that show a result. Each screen, item and command is made by a lazy
@@ -7513,7 +7507,6 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
         return ok38;
     }
 
-    // ---- premiumcalc.9 ----
     /*
      * Builds the MIDP LCDUI screens of a premium calculator for money-back plans. A plan list leads to
      * one input form per plan: name, fixed plan number, age, term, PPT for the 106–108 forms, and sum
@@ -8580,7 +8573,6 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
         return spacer103;
     }
 
-    // ---- premiumcalc.10 ----
     /*
      * Builds the screens of a phone MIDlet that gathers policy details for several numbered plans and
      * shows a premium result. Each plan has a form holding a name field, a fixed plan-number field,
@@ -9753,7 +9745,6 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
         return spacer126;
     }
 
-    // ---- premiumcalc.11 ----
     /*
      * Builds and caches every screen of a premium-calculator MIDlet. Each plan screen is a Form
      * holding a name field, a fixed plan number, age, term and sometimes PPT choice groups, and a
@@ -10590,7 +10581,6 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
 		return spacer151;
 	}
 
-    // ---- premiumcalc.12 ----
     /*
      * Builds the screens of a MIDP premium calculator MIDlet: a license form with Accept and Reject, a
      * pension-plan menu, per-plan input forms, and result text boxes with Send and Back. Each plan
@@ -11283,7 +11273,6 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
         return txtplan147;
     }
 
-    // ---- premiumcalc.13 ----
     /*
      * Builds the screens of a premium calculator MIDlet and checks entered values before a premium is
      * worked out. Each form, choice list, spacer, command and result box is created lazily by its own
@@ -12032,7 +12021,6 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
 		return false;
 	}
 
-    // ---- premiumcalc.14 ----
     /*
      * Validates the input forms of this MIDlet. Each premstore method reads one form's text fields and
      * choice groups, checks them in a fixed order, and on the first failure shows a modal alert and
@@ -12740,7 +12728,6 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
             return true;
         }
 
-    // ---- premiumcalc.15 ----
     /*
      * Checks the input forms of a premium calculator, one form per plan, and passes accepted values on
      * to premcalculate(). Each premstoreNNN method reads the widgets whose names end in its own number
@@ -13376,7 +13363,6 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
 		    	}
 			}
 
-    // ---- premiumcalc.16 ----
     /*
      * Validates the input screens for the premium plans 147, 148, 149, 159, 162, 164 and 165 in a
      * MIDlet and, when every check passes, calls premcalculate. Each premstore method reads only its
@@ -14034,7 +14020,6 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
 		return false;
 	}
 
-    // ---- premiumcalc.17 ----
     /*
      * Validates the data-entry forms of a premium calculator that runs as a MIDlet, with one premstore
      * method per plan form (167, 168, 169, 171, 175, 178, 179). Each method reads its own form's
@@ -14611,7 +14596,6 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
         }
     }
 
-    // ---- premiumcalc.18 ----
     /*
      * Validates the input forms of several plans, one method per form, and copies the accepted entries
      * into shared public fields before calling premcalculate(). Each premstore method checks its
@@ -15197,7 +15181,6 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
 		return true;
 	}
 
-    // ---- premiumcalc.19 ----
     /*
      * Computes life-insurance premium quotes and builds the text that is shown to the customer. The
      * MIDlet keeps its inputs (name, sum assured, age, term, ppt, plan) as public strings.
@@ -15736,7 +15719,6 @@ rst = msgnum(rs);
 		}
 	}
 
-    // ---- premiumcalc.20 ----
     /*
      * Computes insurance premiums for several numbered plans from string inputs and builds a text
      * message with the results. Each premN method parses age, term and sum, gets a per-thousand rate
@@ -16339,7 +16321,6 @@ rst = msgnum(rs);
 		}
 	}
 
-    // ---- premiumcalc.21 ----
     /*
      * Turns the string inputs held in public fields (age, term, ppt, sum, name, propage, plan) into
      * premium quote text for four plans. Each premN method parses those fields and gets a per-thousand
@@ -16674,7 +16655,6 @@ rs=rs+"Maturity Amt:"+" Rs."+(long)matamt+" (approx)";
 }
 }
 
-    // ---- premiumcalc.22 ----
     /*
      * Computes insurance premiums for plans 107, 108, 133 and 147 from form values held as strings,
      * and builds a text message with the results. Each premXXX method parses age, term, ppt and sum,
@@ -17080,7 +17060,6 @@ rs=rs+"Maturity Amt:"+" Rs."+(long)matamt+" (approx)";
 		}
 	}
 
-    // ---- premiumcalc.23 ----
     /*
      * Turns a plan's entry strings (age, term, paying term, sum assured) into instalment premiums and
      * builds a text reply with them, optional medical-report lines, survival-benefit rows and a
@@ -17480,7 +17459,6 @@ rs=rs+"Maturity Amt:"+" Rs."+(long)matamt+" (approx)";
         }
     }
 
-    // ---- premiumcalc.24 ----
     /*
      * Computes premium quotes for several numbered plans and turns them into a text reply. The caller
      * sets the public string fields (name, plan, age, term, ppt, sum) and then calls one premNNN
@@ -17969,7 +17947,6 @@ double sbamnt=0;
     }
     }
 
-    // ---- premiumcalc.25 ----
     /*
      * Computes insurance premium quotes for plans 169, 171, 175 and 178 and formats each quote as a
      * text message. Each premXXX method reads the string fields age, term, ppt, sum and name (plus
@@ -18451,7 +18428,6 @@ double sbamnt=0;
 		
 	}
 
-    // ---- premiumcalc.26 ----
     /*
      * Computes instalment premiums for three numbered plans and builds a customer message from them.
      * Each of prem179, prem184 and prem185 parses the string inputs held in the public fields, gets a
@@ -18869,7 +18845,6 @@ double sbamnt=0;
         }
     }
 
-    // ---- premiumcalc.27 ----
     /*
      * Computes insurance premiums for several numbered plans and turns each result into a text
      * message. The inputs are string fields set by the caller before a prem method runs. Each premNNN
@@ -19348,7 +19323,6 @@ public void prem196(){
            
 }
 
-    // ---- premiumcalc.28 ----
     /*
      * Looks up numeric rates in fixed tables. Each lookup method scans a two-dimensional array row by
      * row and returns the last column of the first row whose leading columns equal the given keys, or
@@ -19866,7 +19840,6 @@ public void prem196(){
         return 0d;
     }
 
-    // ---- premiumcalc.29 ----
     /*
      * Looks up premium rates and factors in numeric tables and offers helpers for rounding amounts and
      * counting SMS segments. Each lookup walks a double[][] table row by row and returns a chosen
@@ -20285,7 +20258,6 @@ public void prem196(){
     return String.valueOf(num);
     }
 
-    // ---- premiumcalc.30 ----
     /*
      * Keeps a set of cascading choice lists in step: when an age list changes, itemStateChanged
      * rebuilds the matching term list from the rows of a numeric lookup table, and when a term list
@@ -23485,7 +23457,6 @@ if ( item==cmbage184)
         return "";
    }
 
-    // ---- premiumcalc.32 ----
     /*
      * Computes a maturity amount in maturitycalc from a plan code, a sum assured (amt), the age, term,
      * payment mode and premiums. The plan code is first mapped to a bonus category. Plans with no
@@ -23881,7 +23852,6 @@ if ( item==cmbage184)
         return 0.0;
     }
 
-    // ---- premiumcalc.33 ----
     /*
      * Looks up bonus rates from text tables held by nb25000, nb50000, nb50001 and nb0, plus bounds
      * from minmax, parsing each cell again on every comparison. NewBonusRate and DFirst pick a band
@@ -24452,7 +24422,6 @@ if ( item==cmbage184)
                 (time+today+c.get(Calendar.YEAR));
     }
 
-    // ---- premiumcalc.34 ----
     /*
      * Builds a schedule of up to five dated payouts for a plan code, given a ddMMyyyy commencement
      * date, a term, a sum, an age and, for one plan, a period string. sb first asks plan_sb for
