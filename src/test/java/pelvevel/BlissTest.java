@@ -11,9 +11,13 @@ import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
 
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
-import org.netbeans.microedition.lcdui.SplashScreen;
+import org.junit.runners.MethodSorters;
+import org.microemu.MIDletBridge;
 
+/** In name order: the last test exits the MIDlet. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class BlissTest {
     static bliss m;
 
@@ -51,10 +55,7 @@ public class BlissTest {
 
     @Test
     public void startLeadsToRegister() throws Exception {
-        m.commandAction(SplashScreen.DISMISS_COMMAND, m.getSplashScreen());
-        Emu.await(m, "License Agreement");
-        m.commandAction(m.getOkCommand11(), m.getFrmula());
-        Emu.await(m, "REGISTER");
+        Emu.register(m, m.getSplashScreen(), m.getFrmula());
         assertTrue(m.getFrmusercode().getString().matches("FA107(-\\d{5}){4}"));
     }
 
@@ -179,5 +180,12 @@ public class BlissTest {
         String r = calculate("INCOME TAX", m.getFrmincome(), m.getOkCommand26(),
                 f(m.getFrmincomename(), m.getFrmincomeamnt()), v("Ravi", "600000"));
         assertTrue(r, r.contains("Tax Liabilty : Rs 85000\n"));
+    }
+
+    @Test
+    public void whenExitedFromRegisterTheMidletEnds() throws Exception {
+        m.switchDisplayable(null, m.getFrmregistration());
+        Emu.press(m, m.getFrmregistration(), "Exit");
+        assertEquals(null, MIDletBridge.getMIDletContext(m));
     }
 }

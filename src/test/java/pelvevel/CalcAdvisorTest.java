@@ -19,7 +19,6 @@ import javax.microedition.lcdui.TextField;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.netbeans.microedition.lcdui.SplashScreen;
 
 public class CalcAdvisorTest {
     static CalcAdvisor m;
@@ -81,10 +80,7 @@ public class CalcAdvisorTest {
 
     @Test
     public void startLeadsToRegisterAndRegisterNowSendsTheRequest() throws Exception {
-        m.commandAction(SplashScreen.DISMISS_COMMAND, m.getSplashScreen());
-        Emu.await(m, "License Agreement");
-        Emu.press(m, m.getFrmula(), "Accept");
-        Form reg = (Form) Emu.await(m, "REGISTER");
+        Form reg = Emu.register(m, m.getSplashScreen(), m.getFrmula());
         TextField user = (TextField) reg.get(3);
         assertTrue(user.getString(), user.getString().matches("CA812(-\\d{5}){4}"));
         ((TextField) reg.get(0)).setString("Ravi");

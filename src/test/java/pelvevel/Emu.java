@@ -17,6 +17,7 @@ import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.ItemStateListener;
+import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
@@ -24,6 +25,7 @@ import javax.microedition.midlet.MIDlet;
 
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
+import org.netbeans.microedition.lcdui.SplashScreen;
 
 /** Starts one MIDlet in the headless emulator, in this JVM, and reads what its display shows. */
 class Emu {
@@ -123,6 +125,14 @@ class Emu {
             }
         }
         fail("no choice " + text + " in " + c.getLabel());
+    }
+
+    /** From the splash, as a user goes: dismiss it, Accept the licence, and the REGISTER form shows. */
+    static Form register(MIDlet m, Displayable splash, Form ula) throws Exception {
+        ((CommandListener) m).commandAction(SplashScreen.DISMISS_COMMAND, splash);
+        await(m, "License Agreement");
+        press(m, ula, "Accept");
+        return (Form) await(m, "REGISTER");
     }
 
     /** The outbox lines of the SMS stand-in, once at least n have come. */

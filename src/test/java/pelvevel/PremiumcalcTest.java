@@ -16,7 +16,6 @@ import javax.microedition.lcdui.TextField;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.netbeans.microedition.lcdui.SplashScreen;
 
 public class PremiumcalcTest {
     static premiumcalc m;
@@ -50,10 +49,7 @@ public class PremiumcalcTest {
 
     @Test
     public void startLeadsToRegisterAndRegisterNowSendsTheRequest() throws Exception {
-        m.commandAction(SplashScreen.DISMISS_COMMAND, m.getSplashScreen());
-        Emu.await(m, "License Agreement");
-        Emu.press(m, m.getFrmula(), "Accept");
-        Form reg = (Form) Emu.await(m, "REGISTER");
+        Form reg = Emu.register(m, m.getSplashScreen(), m.getFrmula());
         assertTrue(m.getTxtucode().getString(), m.getTxtucode().getString().matches("PA196(-\\d{5}){4}"));
         Emu.press(m, reg, "Register Now");
         Emu.await(m, "Name Is Required");

@@ -25,10 +25,7 @@ public class RegisterFullTest {
     }
 
     private void toRegister() throws Exception {
-        m.commandAction(SplashScreen.DISMISS_COMMAND, m.getSplashScreen());
-        Emu.await(m, "License Agreement");
-        m.commandAction(m.getOkCommand3(), m.getFrmula());
-        Emu.await(m, "REGISTER");
+        Emu.register(m, m.getSplashScreen(), m.getFrmula());
     }
 
     @Test
