@@ -116,7 +116,7 @@ public class CalcAdvisorTest {
         String text = result(calculate(open("Advance Premium Calculator"), in("Enter Plan", "14", "Enter Term", "20",
                 "Select Mode", "Half Yearly", "Premium Amount", "1000", "F.U.P Date (ddmmyyyy)", "15122008",
                 "Date of Application (ddmmyyyy)", "15092008", "No. Of Installments", "2")));
-        assertTrue(text, text.contains("Ravi"));
+        assertTrue(text, text.endsWith("Before Discount - Rs 2000.0\nAfter Discount - Rs 1952.0\nTotal - Rs 48.0"));
     }
 
     @Test
@@ -124,7 +124,7 @@ public class CalcAdvisorTest {
         String text = result(calculate(open("Back Dating Int. Calculation"), in("Enter D.O.B (ddmmyyyy)", "15061975",
                 "Enter Date of Comm. (ddmmyyyy)", "01042008", "Enter Plan", "14", "Select Mode", "Yearly",
                 "Enter Premium Amount", "5000", "Date Of Calculation (ddmmyyyy)", "15092008")));
-        assertTrue(text, text.contains("Ravi"));
+        assertTrue(text, text.endsWith("No Of Premiums : 1\nInterest Amount - Rs 67.0\nTotal Premium - Rs 5067.0"));
     }
 
     @Test
@@ -132,7 +132,8 @@ public class CalcAdvisorTest {
         Form f = open("Late Fee Revival Calculation");
         String text = result(calculate(f, in("Ente Plan", "14", "Select Mode", "Yearly", "Premium Amount", "5000",
                 "F.U.P Date (ddmmyyyy)", "15012008", "Calculation Date (ddmmyyyy)", "15092008")));
-        assertTrue(text, text.contains("Ravi"));
+        // 5000 at 8% a year: six months, then two more on the sum
+        assertTrue(text, text.contains("Late Fee - Rs 269.0\nTotal Amount - Rs 5269.0"));
         Emu.press(m, Emu.current(m), "Back");
         Displayable refused = calculate(f, in("Ente Plan", "14", "Select Mode", "Yearly", "Premium Amount", "5000",
                 "F.U.P Date (ddmmyyyy)", "15092008", "Calculation Date (ddmmyyyy)", "20082007"));
@@ -150,7 +151,7 @@ public class CalcAdvisorTest {
     public void medicalRequirement() throws Exception {
         String text = result(calculate(open("Medical Requirement Calculator"), in("Enter Age", "40",
                 "Enter Plan", "14", "Enter Term", "20", "Enter Sum Assured", "1500000")));
-        assertTrue(text, text.contains("Ravi"));
+        assertTrue(text, text.endsWith("is \nLipidogram, FBS, RUA, Elisa for HIV Hb%"));
     }
 
     @Test
@@ -161,19 +162,22 @@ public class CalcAdvisorTest {
 
     @Test
     public void maturity165AtEveryAge() throws Exception {
-        maturityAtEveryAge("Maturity Sum Assured Calc (165)", 12, 60, "Monthly Premium", "1000");
+        // plan165_60: factor 2100 per Rs 100 of monthly premium at 50 for 3 years
+        maturityAtEveryAge("Maturity Sum Assured Calc (165)", 12, 60, "Monthly Premium", "1000", 50, " is Rs.21000.0");
     }
 
     @Test
     public void maturity199AtEveryAge() throws Exception {
-        maturityAtEveryAge("Maturity Sum Assured Calc (199)", 18, 50, "Enter Premium", "10000");
+        // plan171: Rs 995 of single premium per 1000 of sum assured for 5 years
+        maturityAtEveryAge("Maturity Sum Assured Calc (199)", 18, 50, "Enter Premium", "10000", 18, " is Rs.10050.0");
     }
 
-    private void maturityAtEveryAge(String entry, int from, int to, String premium, String amount) throws Exception {
+    private void maturityAtEveryAge(String entry, int from, int to, String premium, String amount, int at, String figure) throws Exception {
         Form f = open(entry);
         for (int age = from; age <= to; age++) {
             String text = result(calculate(f, in("Select Age", String.valueOf(age), premium, amount)));
-            assertTrue(age + ": " + text, text.contains("Ravi") && text.matches("(?s).*[1-9][0-9]*.*"));
+            assertTrue(age + ": " + text, text.contains("Ravi") && text.matches("(?s).* is Rs\\.[1-9][0-9]*\\.0")
+                    && (age != at || text.endsWith(figure)));
             Emu.press(m, Emu.current(m), "Back");
             Emu.shown(m, f);
         }
