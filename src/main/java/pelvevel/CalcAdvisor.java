@@ -3052,8 +3052,7 @@ public TextField getTxtadvfupdate() {
             getDisplay().setCurrent(alert);
             return false;
         }
-        largedate(fupdate, txtcaldate.getString());
-        if (stringToDate(txtcaldate.getString()).getTime() < stringToDate(fupdate).getTime()) {
+        if (largedate(txtcaldate.getString(), fupdate)) {
             alert = new Alert("Validation Error!", "", null, null);
             alert.setString("Calculation Date Cannot Be Less Than F.U.P Date.");
             alert.setTimeout(Alert.FOREVER);
