@@ -9,7 +9,6 @@ import java.util.Map;
 
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.ChoiceGroup;
-import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Item;
@@ -49,17 +48,8 @@ public class CalcAdvisorTest {
             }
         }
         Emu.shown(m, f);
-        for (String label : new String[] { "Calculate", "Ok", "Tax Value" }) {
-            try {
-                Command c = Emu.command(f, label);
-                m.commandAction(c, f);
-                return Emu.next(m, f);
-            } catch (AssertionError notThisOne) {
-                // the form carries another label
-            }
-        }
-        fail("no calculate command on " + f.getTitle());
-        return null;
+        m.commandAction(Emu.command(f, "Calculate", "Ok", "Tax Value"), f);
+        return Emu.next(m, f);
     }
 
     static Map<String, String> in(String... pairs) {

@@ -5,22 +5,21 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
-
-import java.lang.reflect.Method;
 import java.util.Vector;
 
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
-import javax.microedition.lcdui.ItemStateListener;
-import javax.microedition.lcdui.Form;
-import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.ItemStateListener;
+import javax.microedition.lcdui.List;
 import javax.microedition.midlet.MIDlet;
 
 import org.microemu.MIDletBridge;
@@ -83,16 +82,19 @@ class Emu {
         return current(m);
     }
 
-    /** The command with this label that the screen carries. */
-    static Command command(Displayable d, String label) throws Exception {
+    /** The command that the screen carries under the first of these labels it has. */
+    static Command command(Displayable d, String... labels) throws Exception {
         Method m = Displayable.class.getDeclaredMethod("getCommands");
         m.setAccessible(true);
-        for (Object c : (Vector<?>) m.invoke(d)) {
-            if (((Command) c).getLabel().equals(label)) {
-                return (Command) c;
+        Vector<?> commands = (Vector<?>) m.invoke(d);
+        for (String label : labels) {
+            for (Object c : commands) {
+                if (((Command) c).getLabel().equals(label)) {
+                    return (Command) c;
+                }
             }
         }
-        fail("no command " + label + " on " + d.getTitle());
+        fail("no command " + java.util.Arrays.toString(labels) + " on " + d.getTitle());
         return null;
     }
 

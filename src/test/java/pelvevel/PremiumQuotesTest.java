@@ -74,13 +74,17 @@ public class PremiumQuotesTest {
 
     /** The age choice of a plan form. */
     static ChoiceGroup ages(Form f) {
+        return choice(f, "Select Age", "Select 1st Life");
+    }
+
+    /** The choice of a form that bears one of these labels. */
+    static ChoiceGroup choice(Form f, String... labels) {
         for (int i = 0; i < f.size(); i++) {
-            String label = f.get(i).getLabel();
-            if (f.get(i) instanceof ChoiceGroup && ("Select Age".equals(label) || "Select 1st Life".equals(label))) {
+            if (f.get(i) instanceof ChoiceGroup && Arrays.asList(labels).contains(f.get(i).getLabel())) {
                 return (ChoiceGroup) f.get(i);
             }
         }
-        fail("no age list on " + f.getTitle());
+        fail("no " + Arrays.toString(labels) + " on " + f.getTitle());
         return null;
     }
 
@@ -110,16 +114,8 @@ public class PremiumQuotesTest {
             }
         }
         Emu.shown(m, f);
-        for (String label : new String[] { "Premium Value", "Premium value", "PremiumValue", "Ok" }) {
-            try {
-                m.commandAction(Emu.command(f, label), f);
-                return Emu.next(m, f);
-            } catch (AssertionError notThisOne) {
-                // the form carries another label
-            }
-        }
-        fail("no premium command on " + f.getTitle());
-        return null;
+        m.commandAction(Emu.command(f, "Premium Value", "Premium value", "PremiumValue", "Ok"), f);
+        return Emu.next(m, f);
     }
 
     static String sumFor(String plan) {

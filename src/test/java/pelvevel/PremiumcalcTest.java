@@ -87,20 +87,12 @@ public class PremiumcalcTest {
         ChoiceGroup ages = PremiumQuotesTest.ages(f);
         Emu.choose(m, ages, first);
         Emu.choose(m, ages, then);
-        ChoiceGroup terms = (ChoiceGroup) f.get(java.util.Arrays.asList(itemsOf(f)).indexOf(ages) + 2);
+        ChoiceGroup terms = PremiumQuotesTest.choice(f, "Select Term");
         StringBuilder b = new StringBuilder();
         for (int i = 1; i < terms.size(); i++) {
             b.append(terms.getString(i)).append(' ');
         }
         return b.toString();
-    }
-
-    static Object[] itemsOf(Form f) {
-        Object[] items = new Object[f.size()];
-        for (int i = 0; i < items.length; i++) {
-            items[i] = f.get(i);
-        }
-        return items;
     }
 
     @Test
