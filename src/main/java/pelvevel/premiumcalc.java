@@ -2835,7 +2835,6 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
             }
         }
          else if (disp == result169) {
-            // rsum_s is zeroed next to rsum here, a field no other result screen resets.
             if (com == backCommand77) {
                 yprem = 0;
                 hprem = 0;
@@ -2928,7 +2927,7 @@ public class premiumcalc extends MIDlet implements CommandListener, ItemStateLis
                 pprem = 0;
                 sprem = 0;
                 rst = "0";
-                rsum=0;
+                rsum=0;rsum_s=0;
                 flag=0;
                 TASA=0;
                 SUC = 0;
