@@ -134,30 +134,18 @@ public class PremiumcalcTest {
 
     @Test
     public void plan178KeepsNoSingleRebateFromTheQuoteBefore() throws Exception {
-        double rate = 0;
-        for (double[] row : new plan178().plan178) {
-            if (row[0] == 1 && row[1] == 30 && row[3] == 10) {
-                rate = row[2];
-            }
-        }
         Form f = plan("Money Back Plans", "178");
         String[] picks = { "Select Aperiod", "10", "Select PPT", "1", "Select PWB Option", "No" };
         quote(f, "30", "500000", picks);
         String text = quote(f, "30", "100000", picks);
-        assertEquals(Math.round(100 * (rate + m.dab178(10, 1))), yearly(text));
+        assertEquals(Math.round(100 * (m.sum178(1, 30, 10) + m.dab178(10, 1))), yearly(text));
     }
 
     @Test
     public void plan186TakesItsRebateForPpt3() throws Exception {
-        double rate = 0;
-        for (double[] row : new plan186().plan186) {
-            if (row[0] == 10 && row[1] == 3 && row[2] == 30) {
-                rate = row[3];
-            }
-        }
         String text = quote(plan("Special Plans", "186"), "30", "600000");
         assertTrue(text, text.contains("PPT:3"));
-        assertEquals(Math.round(600 * rate * 0.98 - 600 * 12.5), yearly(text));
+        assertEquals(Math.round(600 * m.sum186(10, 3, 30) * 0.98 - 600 * 12.5), yearly(text));
     }
 
     @Test
