@@ -23540,6 +23540,7 @@ if ( item==cmbage184)
                 return Amount + GA;
             case 171:
                 tAmount = Amount;
+                GA = 0;
                 // Each year's addition is figured on the growing tAmount. tAmount grows by
                 // round(tGA, 0), while GA adds the unrounded tGA. Example with 100000: year 1 adds
                 // 5000 and year 2 adds 5250. From year 6 the rate is 55 per 1000.

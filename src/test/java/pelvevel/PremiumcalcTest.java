@@ -133,6 +133,13 @@ public class PremiumcalcTest {
     }
 
     @Test
+    public void plan171MaturityTakesNoAdditionOfThePlanBefore() throws Exception {
+        String alone = quote(plan("Single Premium Plans", "171"), "30", "600000");
+        quote(plan("Special Plans", "162"), "30", "600000");
+        assertEquals(alone, quote(plan("Single Premium Plans", "171"), "30", "600000"));
+    }
+
+    @Test
     public void plan178KeepsNoSingleRebateFromTheQuoteBefore() throws Exception {
         Form f = plan("Money Back Plans", "178");
         String[] picks = { "Select Aperiod", "10", "Select PPT", "1", "Select PWB Option", "No" };
